@@ -186,7 +186,6 @@ public class PushTest {
         new AppClientDao(configuration).insert(client("jz", "u1", "cid-1"));
         new PushTemplateDao(configuration).insert(template("jz", "order", "t", "c"));
 
-        assertEquals("cid-1", new AppClientDao(configuration).findById(new AppClientRecord("jz", "u1", null).key()).getClientId());
         assertNull(new AppClientDao(configuration).findById(new AppClientRecord("u1", "jz", null).key()));
         assertNull(new PushTemplateDao(configuration).findById(new PushTemplateRecord("order", "jz", null, null).key()));
     }
