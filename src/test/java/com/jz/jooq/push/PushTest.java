@@ -78,7 +78,7 @@ public class PushTest {
     }
 
     private static com.jz.jooq.push.tables.pojos.AppClient client(String brand, String uid, String clientId) {
-        return create.newRecord(APP_CLIENT).values(brand, uid, clientId).into(com.jz.jooq.push.tables.pojos.AppClient.class);
+        return new AppClientRecord(brand, uid, clientId).into(com.jz.jooq.push.tables.pojos.AppClient.class);
     }
 
     private static PushConfig config(String brand, String appid, String appkey, String masterSecret) {
